@@ -31,6 +31,10 @@ public class class_1792 implements class_1935 {
         return foodComponent;
     }
 
+    public class_1269 method_7884(class_1838 context) {
+        return class_1269.field_5811;
+    }
+
     public static class class_1793 {
         public int field_8019;
         public class_4174 field_18673;
