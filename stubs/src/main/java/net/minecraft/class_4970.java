@@ -8,6 +8,11 @@ public abstract class class_4970 implements class_1935 {
         this.field_23155 = settings;
     }
 
+    public class_2960 method_26162() {
+        class_2960 id = class_7923.field_41175.method_10221((class_2248) this);
+        return new class_2960(id.method_12836(), "blocks/" + id.method_12832());
+    }
+
     public static class class_2251 {
         public float field_10669;
         public float field_10660;
