@@ -13,17 +13,24 @@ import java.nio.charset.StandardCharsets;
 import java.nio.file.Path;
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Set;
+import java.util.TreeMap;
 import java.util.concurrent.CompletableFuture;
 import java.util.stream.Collectors;
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.datagen.v1.DataGeneratorEntrypoint;
 import net.fabricmc.fabric.api.datagen.v1.FabricDataGenerator;
 import net.fabricmc.fabric.api.itemgroup.v1.FabricItemGroupEntries;
 import net.fabricmc.fabric.api.itemgroup.v1.ItemGroupEvents;
+import net.fabricmc.fabric.api.loot.v2.LootTableEvents;
+import net.fabricmc.fabric.api.loot.v2.LootTableSource;
 import net.minecraft.class_1802;
 import net.minecraft.class_2246;
 import net.minecraft.class_2960;
+import net.minecraft.class_52;
 import net.minecraft.class_5321;
 import net.minecraft.class_7706;
 import net.minecraft.class_7877;
@@ -40,7 +47,11 @@ public final class Launcher {
     public static void main(String[] args) {
         start();
         if (args.length == 2 && args[0].equals("datagen")) {
-            System.out.println("Data generation wrote " + datagen(Path.of(args[1])).size() + " files under " + args[1]);
+            Path dir = Path.of(args[1]);
+            List<Path> written = datagen(dir);
+            System.out.println("Data generation wrote " + written.size() + " files under " + dir + ":");
+            written.stream().collect(Collectors.groupingBy(file -> dir.relativize(file.getParent()).toString(), TreeMap::new, Collectors.counting()))
+                    .forEach((folder, count) -> System.out.println("  " + count + " in " + folder));
         }
         report();
     }
@@ -91,9 +102,24 @@ public final class Launcher {
                         + entries.stream().map(class_2960::method_12832).collect(Collectors.joining(", ")));
             }
         }
+        for (BiomeSelectionContext biome : List.of(new BiomeSelectionContext(new class_2960("plains"), true),
+                new BiomeSelectionContext(new class_2960("nether_wastes"), false))) {
+            BiomeModifications.addedFeatures(biome).forEach((step, keys) -> System.out.println("Features added to " + biome.biomeId()
+                    + " at " + step.method_41532() + ": " + keys.stream().map(key -> key.method_29177().toString()).collect(Collectors.joining(", "))));
+        }
+        for (class_2960 id : class_7923.field_41175.method_10235()) {
+            if (id.method_12836().equals("minecraft")) {
+                class_52.class_53 table = class_52.method_324();
+                class_2960 tableId = class_7923.field_41175.method_10223(id).method_26162();
+                LootTableEvents.MODIFY.invoker().modifyLootTable(null, null, tableId, table, LootTableSource.VANILLA);
+                if (!table.poolsJson().isEmpty()) {
+                    System.out.println("Pools added to loot table " + tableId + ": " + table.poolsJson());
+                }
+            }
+        }
     }
 
-    private static long count(java.util.Set<class_2960> ids) {
+    private static long count(Set<class_2960> ids) {
         return ids.stream().filter(id -> id.method_12836().equals(modId())).count();
     }
 

@@ -16,7 +16,7 @@ public interface class_2405 {
 
     static CompletableFuture<?> method_10320(class_7403 writer, JsonElement json, Path path) {
         try {
-            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().create().toJson(json).getBytes(StandardCharsets.UTF_8));
+            writer.method_43346(path, new GsonBuilder().setPrettyPrinting().disableHtmlEscaping().create().toJson(json).getBytes(StandardCharsets.UTF_8));
             return CompletableFuture.completedFuture(null);
         } catch (IOException e) {
             throw new UncheckedIOException(e);
