@@ -248,6 +248,6 @@ public class ModBlocks {
      * registration above. BlocksGalore.onInitialize calls it right after registering the items.
      */
     public static void registerModBlocks() {
-        BlocksGalore.LOGGER.info("Registering Mod Blocks For" + BlocksGalore.MOD_ID);
+        BlocksGalore.LOGGER.info("Registering Mod Blocks For " + BlocksGalore.MOD_ID);
     }
 }
