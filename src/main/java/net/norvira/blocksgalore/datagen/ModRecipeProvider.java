@@ -514,7 +514,7 @@ public class ModRecipeProvider extends FabricRecipeProvider {
         // There is no pattern: one class_1802.field_8276 gives one SILK.
         class_2450.method_10448(class_7800.field_40642, ModItems.SILK, 1)
                 .method_10454(class_1802.field_8276)
-                .method_10442(FabricRecipeProvider.method_32807(ModItems.SILK), method_10426(ModItems.SILK))
+                .method_10442(FabricRecipeProvider.method_32807(class_1802.field_8276), method_10426(class_1802.field_8276))
                 .method_17972(exporter, new class_2960(FabricRecipeProvider.method_36450(ModItems.SILK)));
 
         // Each colored block takes one class_1802 ingredient plus one SILK_BLOCK and gives one.
